@@ -3,6 +3,7 @@ package cdata.jdbc.epicorerp;
 import XcoreXepicorerpX260X9671.gic;
 import XcoreXepicorerpX260X9671.whc;
 
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -10,7 +11,7 @@ public class EpicorERPStatement extends gic implements Statement
 {
     /**
      * resultSetType still goes to the base class, but getResultSetType below ignores it and
-     * returns 1003, which is ResultSet.TYPE_FORWARD_ONLY.
+     * returns ResultSet.TYPE_FORWARD_ONLY.
      */
     public EpicorERPStatement(final whc parent, final int resultSetType, final int resultSetConcurrency, final int resultSetHoldability) throws SQLException {
         super(parent, 2, resultSetType, resultSetConcurrency, resultSetHoldability);
@@ -19,6 +20,6 @@ public class EpicorERPStatement extends gic implements Statement
     // Always reports a forward-only result set type
     @Override
     public int getResultSetType() throws SQLException {
-        return 1003;
+        return ResultSet.TYPE_FORWARD_ONLY;
     }
 }
